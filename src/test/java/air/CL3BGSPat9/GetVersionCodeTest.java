@@ -1,0 +1,25 @@
+package air.CL3BGSPat9;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+	@Test
+	public void printsVersionAlone() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out));
+		try {
+			GetVersionCode.main(new String[0]);
+		} finally {
+			System.setOut(stdout);
+		}
+		assertEquals("1.0.0" + System.lineSeparator(), out.toString());
+	}
+
+}
